@@ -10,6 +10,9 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
+/**
+ * JAX-WS client for the UDDI v3 inquiry service.
+ */
 @WebServiceClient(name = "UDDIInquiry", targetNamespace = "urn:uddi-org:api_v3_service", wsdlLocation = "resources/uddi_v3_service_i.wsdl")
 public class UDDIInquiry
         extends Service

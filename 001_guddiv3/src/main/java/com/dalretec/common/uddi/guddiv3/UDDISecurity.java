@@ -10,6 +10,9 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
+/**
+ * JAX-WS client for the UDDI v3 security service.
+ */
 @WebServiceClient(name = "UDDISecurity", targetNamespace = "urn:uddi-org:api_v3_service", wsdlLocation = "resources/uddi_v3_service_s.wsdl")
 public class UDDISecurity
         extends Service

@@ -10,6 +10,9 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
+/**
+ * JAX-WS client for the UDDI v3 subscription service.
+ */
 @WebServiceClient(name = "UDDISubscription", targetNamespace = "urn:uddi-org:api_v3_service", wsdlLocation = "resources/uddi_v3_service_sub.wsdl")
 public class UDDISubscription
         extends Service
