@@ -2,7 +2,6 @@ package com.dalretec.common.uddi.guddiv3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,9 +22,7 @@ class SecurityTest {
         assertFalse(security.getAuthToken(request).getAuthInfo().isEmpty());
 
         request.setUserID("");
-        DispositionReportFaultMessage fault = assertThrows(DispositionReportFaultMessage.class,
-                () -> security.getAuthToken(request));
-        Result result = fault.getFaultInfo().getResult().get(0);
+        Result result = Uddi.fault(() -> security.getAuthToken(request));
         assertEquals(10150, result.getErrno());
         assertEquals("E_unknownUser", result.getErrInfo().getErrCode());
     }

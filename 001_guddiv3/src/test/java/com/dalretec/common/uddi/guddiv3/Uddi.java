@@ -1,5 +1,9 @@
 package com.dalretec.common.uddi.guddiv3;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.function.Executable;
+
 /**
  * What the tests share: the ports, a publisher's token and the entities they publish.
  */
@@ -91,18 +95,7 @@ final class Uddi {
     }
 
     static Result fault(Executable call) {
-        try {
-            call.run();
-        } catch (DispositionReportFaultMessage e) {
-            return e.getFaultInfo().getResult().get(0);
-        } catch (Exception e) {
-            throw new AssertionError("not a dispositionReport fault", e);
-        }
-        throw new AssertionError("no fault");
-    }
-
-    interface Executable {
-        void run() throws Exception;
+        return assertThrows(DispositionReportFaultMessage.class, call).getFaultInfo().getResult().get(0);
     }
 
 }
