@@ -25,8 +25,13 @@ public class AccessPoint {
         this.value = value;
     }
 
+    // An absent useType reads as the schema's default, an empty string.
     public String getUseType() {
-        return useType;
+        if (useType == null) {
+            return "";
+        } else {
+            return useType;
+        }
     }
 
     public void setUseType(String value) {

@@ -36,8 +36,13 @@ public class Contact {
         return this.phone;
     }
 
+    // An absent useType reads as the schema's default, an empty string.
     public String getUseType() {
-        return useType;
+        if (useType == null) {
+            return "";
+        } else {
+            return useType;
+        }
     }
 
     public void setUseType(String value) {

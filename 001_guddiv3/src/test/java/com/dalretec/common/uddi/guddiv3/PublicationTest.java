@@ -27,6 +27,9 @@ class PublicationTest {
         contact.getPhone().add(phone);
         business.setContacts(new Contacts());
         business.getContacts().getContact().add(contact);
+        Contact plain = new Contact();
+        plain.getPersonName().add(person);
+        business.getContacts().getContact().add(plain);
         DiscoveryURL url = new DiscoveryURL();
         url.setUseType("homepage");
         url.setValue("http://www.example.com/acme");
@@ -43,6 +46,8 @@ class PublicationTest {
         assertEquals("sales", savedContact.getUseType());
         assertEquals("Ann Smith", savedContact.getPersonName().get(0).getValue());
         assertEquals("+1 555 0100", savedContact.getPhone().get(0).getValue());
+        // The schema's default for an absent useType.
+        assertEquals("", saved.getContacts().getContact().get(1).getUseType());
         assertTrue(saved.getDiscoveryURLs().getDiscoveryURL().stream()
                 .anyMatch(u -> u.getValue().equals("http://www.example.com/acme") && u.getUseType().equals("homepage")));
         KeyedReference reference = saved.getCategoryBag().getKeyedReference().get(0);
