@@ -1,5 +1,5 @@
-// Launcher of the real Apache jUDDI registry that the library is tested against; not part of the
-// library. Usage: JuddiRegistry [port], 8880 by default.
+// Launcher of the real Apache jUDDI registry that the library is tested against, on port 8880; not
+// part of the library.
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,7 +30,7 @@ public class JuddiRegistry {
 
     public static void main(String[] args) throws Exception {
         Logger.getLogger("").setLevel(Level.WARNING);
-        String base = "http://127.0.0.1:" + (args.length > 0 ? args[0] : "8880") + "/juddiv3/services/";
+        String base = "http://127.0.0.1:8880/juddiv3/services/";
         Registry.start();
         publish(base + "inquiry", new UDDIInquiryImpl());
         publish(base + "publish", new UDDIPublicationImpl());

@@ -2,13 +2,13 @@ package com.dalretec.common.uddi.guddiv3;
 
 /**
  * Saves a business under the name given and finds it again, at the registry the bundled WSDLs
- * name (the one from stubs/juddi). Arguments: the business's name, and a userID ("root" if none).
+ * name (the one from stubs/juddi), as the seeded publisher root. Argument: the business's name.
  */
 public class Example {
 
     public static void main(String[] args) throws Exception {
         GetAuthToken login = new GetAuthToken();
-        login.setUserID(args.length > 1 ? args[1] : "root");
+        login.setUserID("root");
         login.setCred("");
         String authInfo = new UDDISecurity().getUDDISecurityPort().getAuthToken(login).getAuthInfo();
 
