@@ -64,8 +64,7 @@ public class JuddiRegistry {
         try {
             SOAPFault fault = SOAPFactory.newInstance().createFault(String.valueOf(e.getMessage()),
                     new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"));
-            DispositionReport report = e.getFaultInfo();
-            JAXBContext.newInstance(DispositionReport.class).createMarshaller().marshal(report, fault.addDetail());
+            JAXBContext.newInstance(DispositionReport.class).createMarshaller().marshal(e.getFaultInfo(), fault.addDetail());
             return new SOAPFaultException(fault);
         } catch (Exception x) {
             throw new IllegalStateException(x);
